@@ -1,0 +1,19 @@
+package net.mcreator.redstoneplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CalibratedRedstoneBlockRBlock extends Block {
+
+    public CalibratedRedstoneBlockRBlock(BlockBehaviour.Properties properties) {
+        super(properties.sound(SoundType.METAL).strength(3f, 6f));
+    }
+
+    @Override
+    public int getLightBlock(BlockState state) {
+        return 15;
+    }
+
+}
