@@ -17,7 +17,7 @@ public class RedstonepilotRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.getPersistentData().getBoolean("HasPos") == false) {
+		if (entity.getPersistentData().getBoolean("HasPos") == true) {
 			// Pulse the gate whose position is stored in the held item's custom data
 			if ((world
 					.getBlockState(BlockPos.containing(
