@@ -5,7 +5,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-    private final ItemStack mainHand;
+    public ItemStack mainHand;
     protected LivingEntity(Level level, ItemStack mainHand) { super(level); this.mainHand = mainHand; }
     public ItemStack getMainHandItem() { return mainHand; }
 }

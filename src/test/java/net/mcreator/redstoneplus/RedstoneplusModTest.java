@@ -67,11 +67,13 @@ class RedstoneplusModTest {
         assertEquals(1, player.messages.size());
     }
 
-    // Links the pilot to the block at pos and right-clicks in the air; gives the pilot's cooldown, then for each tick up to the given one whether the gate is on.
+    // Links the pilot to the block at pos and right-clicks in the air, then empties the hand; gives the pilot's cooldown, then for each tick up to the given one whether the gate is on.
     private String pulse(DeferredBlock<Block> block, int ticks) {
+        player.mainHand = pilot;
         level.setBlock(pos, block.get().defaultBlockState(), 3);
         assertEquals(InteractionResult.SUCCESS, pilot.getItem().useOn(new UseOnContext(player, pos)));
         pilot.getItem().use(level, player, InteractionHand.MAIN_HAND);
+        player.mainHand = ItemStack.EMPTY;
         StringBuilder on = new StringBuilder();
         for (int tick = 0; tick <= ticks; tick++, NeoForge.EVENT_BUS.post(new ServerTickEvent.Post()))
             on.append(level.getBlockState(pos).getBlock() == REDSTONE_GATE_ON.get() ? 1 : 0);

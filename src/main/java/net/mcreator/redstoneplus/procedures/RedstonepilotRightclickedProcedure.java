@@ -19,6 +19,13 @@ public class RedstonepilotRightclickedProcedure {
 			return;
 		if (entity.getPersistentData().getBoolean("HasPos") == true) {
 			// Pulse the gate whose position is stored in the held item's custom data
+			BlockPos _pos = BlockPos.containing(
+					(((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA,
+							CustomData.EMPTY)).copyTag().getDouble("BlockPosX")),
+					(((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA,
+							CustomData.EMPTY)).copyTag().getDouble("BlockPosY")),
+					(((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA,
+							CustomData.EMPTY)).copyTag().getDouble("BlockPosZ")));
 			if ((world
 					.getBlockState(BlockPos.containing(
 							(((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA,
@@ -39,22 +46,10 @@ public class RedstonepilotRightclickedProcedure {
 					_player.getCooldowns().addCooldown(entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY, 20);
 				RedstoneplusMod.queueServerWork(10, () -> {
 					world.setBlock(
-							BlockPos.containing(
-									(((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA,
-											CustomData.EMPTY)).copyTag().getDouble("BlockPosX")),
-									(((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY)
-											.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("BlockPosY")),
-									(((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY)
-											.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("BlockPosZ"))),
+							_pos,
 							RedstoneplusModBlocks.REDSTONE_GATE_ON.get().defaultBlockState(), 3);
 					RedstoneplusMod.queueServerWork(20, () -> {
-						world.setBlock(BlockPos.containing(
-								(((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA,
-										CustomData.EMPTY)).copyTag().getDouble("BlockPosX")),
-								(((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY)
-										.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("BlockPosY")),
-								(((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY)
-										.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("BlockPosZ"))),
+						world.setBlock(_pos,
 								RedstoneplusModBlocks.REDSTONE_GATE_OFF.get().defaultBlockState(), 3);
 					});
 				});
@@ -77,13 +72,7 @@ public class RedstonepilotRightclickedProcedure {
 								CustomData.EMPTY)).copyTag().getDouble("BlockPosZ"))),
 						RedstoneplusModBlocks.REDSTONE_GATE_ON.get().defaultBlockState(), 3);
 				RedstoneplusMod.queueServerWork(20, () -> {
-					world.setBlock(BlockPos.containing(
-							(((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA,
-									CustomData.EMPTY)).copyTag().getDouble("BlockPosX")),
-							(((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA,
-									CustomData.EMPTY)).copyTag().getDouble("BlockPosY")),
-							(((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA,
-									CustomData.EMPTY)).copyTag().getDouble("BlockPosZ"))),
+					world.setBlock(_pos,
 							RedstoneplusModBlocks.REDSTONE_GATE_OFF.get().defaultBlockState(), 3);
 				});
 			}
